@@ -431,7 +431,7 @@ public final class vTV89_2 {
     public static final int nKe9E = 32;
     /**
      * Values climb as high as 123 (o), so constants in this range can only be positions in one of
-     * the long arrays. In oYAvo, which has 132 entries, the last valid position is 131.
+     * the long arrays. In oYAvo, which has 124 entries, the last valid position is 123.
      */
     public static final int o = 123;
     public static final int o0 = 92;
