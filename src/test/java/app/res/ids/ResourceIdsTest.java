@@ -40,7 +40,7 @@ public class ResourceIdsTest {
             } else {
                 int index = field.getInt(null);
                 assertEquals(field.getName(), Integer.parseInt(parts[1]), index);
-                assertTrue(field.getName(), index < 127);
+                assertTrue(field.getName(), index < ResourceIdIndex.ATTRS_01010057_127.length);
             }
         }
         assertEquals(2130903291, ResourceIdIndex.ATTRS_7F030059_29[ResourceIdIndex.INDEX_8]);
